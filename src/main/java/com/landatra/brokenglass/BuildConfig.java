@@ -1,0 +1,5 @@
+package com.landatra.brokenglass;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
