@@ -1,0 +1,7 @@
+package org.andengine.entity.scene;
+
+/** Stand-in for AndEngine. */
+public class Scene {
+	public void attachChild(Object pEntity) {
+	}
+}
