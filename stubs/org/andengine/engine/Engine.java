@@ -23,9 +23,9 @@ public class Engine implements Runnable {
 
 	@Override
 	public void run() {
-		long now = SystemClock.uptimeMillis();
-		for (TimerHandler handler : mUpdateHandlers)
-			handler.onUpdate((now - mLastTick) / 1000f);
+		long lastTick = mLastTick;
 		start();
+		for (TimerHandler handler : mUpdateHandlers)
+			handler.onUpdate((mLastTick - lastTick) / 1000f);
 	}
 }
