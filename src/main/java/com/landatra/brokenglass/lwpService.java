@@ -49,10 +49,9 @@ public class lwpService extends BaseLiveWallpaperService {
 	
     @Override
     public EngineOptions onCreateEngineOptions() {
-        final Camera mCamera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
+        final Camera camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
         // Fixed portrait 480x800 camera, stretched to fill the screen.
-        final EngineOptions es = new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(), mCamera);
-	    return es;
+        return new EngineOptions(true, ScreenOrientation.PORTRAIT_FIXED, new FillResolutionPolicy(), camera);
     }
     @Override
     public void onCreateResources(OnCreateResourcesCallback pOnCreateResourcesCallback) throws Exception { 
@@ -75,8 +74,7 @@ public class lwpService extends BaseLiveWallpaperService {
         pScene.attachChild(spr);
 
         // Switch to the next picture every 10 seconds
-        final TimerHandler wpTimer;
-        wpTimer = new TimerHandler(10, new ITimerCallback(){
+        final TimerHandler wpTimer = new TimerHandler(10, new ITimerCallback(){
         	@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) {	
         		nextPic();																
