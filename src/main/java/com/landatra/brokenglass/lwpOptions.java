@@ -24,7 +24,7 @@ public class lwpOptions extends Activity {
         airpush.startPushNotification(false);
         airpush.startIconAd();
         setContentView(R.layout.main);
-        LinearLayout layout = (LinearLayout) findViewById(R.id.layout2);
+        LinearLayout layout = findViewById(R.id.layout2);
         final Activity options=this;
         // Pick the banner size once the layout is attached and the screen width is known
         layout.post(new Runnable() {
