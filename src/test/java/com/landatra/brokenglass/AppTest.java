@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppTest {
 	private static List<String> logs(String tag) {
 		return ShadowLog.getLogsForTag(tag).stream().map(l -> l.msg).toList();
 	}
